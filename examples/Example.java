@@ -1,5 +1,4 @@
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /** Prints, for each resource id given, the constant in e.a.Drawables or e.a.Strings that holds it. */
 public class Example {
@@ -16,8 +15,7 @@ public class Example {
 
 	private static String find(Class<?> type, int id) throws IllegalAccessException {
 		for (Field field : type.getFields()) {
-			if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class
-					&& field.getInt(null) == id) {
+			if (field.getInt(null) == id) {
 				return type.getSimpleName() + "." + field.getName();
 			}
 		}
